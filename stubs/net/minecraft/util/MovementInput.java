@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MovementInput.
+package net.minecraft.util;
+
+public class MovementInput {
+
+    public float field_192832_b, field_78902_a;
+}
