@@ -76,8 +76,9 @@ public class AutoObbyTest {
     public void countStartsAgainForEachPlayerInRange() {
         addPlayer("a", 4);
         addPlayer("b", 10);
+        addPlayer("c", 9);
         new Mod().onTick();
-        assertEquals("-1,-1 -1,0 0,-1 0,1 1,0 ", obsidian());
+        assertEquals("-1,-1 -1,0 -1,1 0,-1 0,1 1,-1 1,0 1,1 ", obsidian());
     }
 
     @Test

@@ -88,15 +88,15 @@ public class AutoObby extends Module {
                                                         cap++;
                                                     }
                                                     if (cap <= 2) {
-                                                        if (placeBlock(new BlockPos(mc.field_71439_g.func_174791_d()).func_177982_a(1, 0, 0), obsidian)) {
+                                                        if (placeBlock(new BlockPos(mc.field_71439_g.func_174791_d()).func_177982_a(1, 0, 1), obsidian)) {
                                                             cap++;
                                                         }
                                                         if (cap <= 2) {
-                                                            if (placeBlock(new BlockPos(mc.field_71439_g.func_174791_d()).func_177982_a(0, 0, -1), obsidian)) {
+                                                            if (placeBlock(new BlockPos(mc.field_71439_g.func_174791_d()).func_177982_a(1, 0, -1), obsidian)) {
                                                                 cap++;
                                                             }
                                                             if (cap <= 2) {
-                                                                if (placeBlock(new BlockPos(mc.field_71439_g.func_174791_d()).func_177982_a(-1, 0, 0), obsidian)) {
+                                                                if (placeBlock(new BlockPos(mc.field_71439_g.func_174791_d()).func_177982_a(-1, 0, 1), obsidian)) {
                                                                     cap++;
                                                                 }
                                                             }
