@@ -9,8 +9,8 @@ public class Minecraft {
 
     private static final Minecraft INSTANCE = new Minecraft();
 
-    public EntityPlayerSP field_71439_g = new EntityPlayerSP("Player");
-    public WorldClient field_71441_e = new WorldClient();
+    public EntityPlayerSP field_71439_g;
+    public WorldClient field_71441_e;
     public PlayerControllerMP field_71442_b = new PlayerControllerMP();
 
     public static Minecraft func_71410_x() {
