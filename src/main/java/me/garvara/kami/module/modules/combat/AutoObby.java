@@ -44,13 +44,13 @@ public class AutoObby extends Module {
                 if (entity != null) {
                     if (entity instanceof EntityPlayer) {
                         BlockPos blockPos = new BlockPos(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
-                        EntityPlayer player1 = (EntityPlayer) entity;
-                        BlockPos interpPos = new BlockPos(mc.field_71439_g.field_70165_t, mc.field_71439_g.field_70163_u, mc.field_71439_g.field_70161_v);
+                        EntityPlayer player = (EntityPlayer) entity;
+                        BlockPos myPos = new BlockPos(mc.field_71439_g.field_70165_t, mc.field_71439_g.field_70163_u, mc.field_71439_g.field_70161_v);
                         // Skips the local player and anyone on the friends list.
-                        if (player1 != mc.field_71439_g && !Friends.isFriend(player1.func_70005_c_())) {
+                        if (player != mc.field_71439_g && !Friends.isFriend(player.func_70005_c_())) {
                             cap = 0;
                             // Compared against the Range setting, which defaults to 10.0.
-                            if (interpPos.func_185332_f(blockPos.field_177962_a, blockPos.field_177960_b, blockPos.field_177961_c) <= radius.getValue()) {
+                            if (myPos.func_185332_f(blockPos.field_177962_a, blockPos.field_177960_b, blockPos.field_177961_c) <= radius.getValue()) {
                                 int obsidian = -1;
                                 // Takes the first matching item in slots 0 to 8. If none matches,
                                 // obsidian stays -1 and nothing is placed.
